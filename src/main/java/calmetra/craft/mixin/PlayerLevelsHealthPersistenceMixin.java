@@ -33,4 +33,14 @@ public abstract class PlayerLevelsHealthPersistenceMixin {
             CalmetraLevels.queueSavedHealthTag(player, input);
         }
     }
+
+    /**
+     * Queued health is applied on the first tick after load.
+     */
+    @Inject(method = "method_5773", at = @At("HEAD"))
+    private void calmetraCraft$applyExactLevelHealth(CallbackInfo ci) {
+        if ((Object) this instanceof class_3222 player) {
+            CalmetraLevels.applyQueuedHealth(player);
+        }
+    }
 }

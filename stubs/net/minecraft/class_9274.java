@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AttributeModifierSlot.
+package net.minecraft;
+
+public enum class_9274 {
+}
